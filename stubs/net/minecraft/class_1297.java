@@ -26,10 +26,6 @@ public class class_1297 {
 		return new class_243(x, y, z);
 	}
 
-	public class_243 method_19538() {
-		return method_73189();
-	}
-
 	public float method_5791() {
 		return yaw;
 	}

@@ -13,10 +13,6 @@ public class class_304 {
 		this.key = key;
 	}
 
-	public class_304(String name, class_3675.class_307 type, int key, String category) {
-		this.key = key;
-	}
-
 	public boolean method_1436() {
 		return presses > 0 && presses-- > 0;
 	}

@@ -7,7 +7,6 @@ import java.util.Scanner;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-import net.fabricmc.fabric.api.event.client.ClientTickCallback;
 
 public class class_310 {
 	public class_746 field_1724;
@@ -39,10 +38,9 @@ public class class_310 {
 					class_304.KEY_BINDINGS.stream().filter(binding -> binding.key == key).forEach(binding -> binding.presses++);
 				}
 				case "tick" -> {
-					ClientTickCallback.EVENT.forEach(listener -> listener.tick(this));
 					ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(this));
 					if (field_1724 != null) {
-						class_243 pos = field_1724.method_19538();
+						class_243 pos = field_1724.method_73189();
 						System.out.printf("player at %.2f %.2f %.2f yaw %.2f%n", pos.field_1352, pos.field_1351, pos.field_1350, field_1724.method_5791());
 					}
 				}

@@ -58,10 +58,8 @@ public class TeleportsBehindYouClient implements ClientModInitializer {
 
 						client.field_1724.method_30634(PlayerPos.field_1352 + directionX * -1.0 , PlayerPos.field_1351, PlayerPos.field_1350 + directionZ * -1.0 );
 						client.field_1724.method_36456(yaw);
+						client.field_1724.method_7353(class_2561.method_30163("*Teleports behind you*"), false);
 					}
-					// The message is sent after every press while a player exists, even when no
-					// target was found.
-					client.field_1724.method_7353(class_2561.method_30163("*Teleports behind you*"), false);
 				}
 			}
 		});

@@ -47,6 +47,7 @@ class TeleportsBehindYouTest {
 		dead.alive = false;
 		client.field_1687.entities.add(dead);
 		assertTrue(run("villager 30 0 0 0 press R tick").replaceAll("\\[main].*\n", "").isEmpty());
-		assertTrue(run("player 0 0 0 press R press R tick").endsWith(CHAT + CHAT + "player at 0.00 0.00 0.00 yaw 0.00\n"));
+		assertTrue(run("player 0 0 0 press R tick").endsWith("!\nplayer at 0.00 0.00 0.00 yaw 0.00\n"));
+		assertTrue(run("villager 3 0 4 90 press R press R tick").endsWith(CHAT + CHAT + "player at 4.00 0.00 4.00 yaw 90.00\n"));
 	}
 }

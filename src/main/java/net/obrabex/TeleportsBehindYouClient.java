@@ -35,7 +35,7 @@ public class TeleportsBehindYouClient implements ClientModInitializer {
 					// Candidates are live class_1646 entities inside the box from
 					// method_1014(20.0). The local player is excluded, the smallest method_5858
 					// value wins, and an empty search gives null.
-					class_1297 nearestPlayer = (class_1297) client.field_1687.method_8390(
+					class_1297 nearestVillager = client.field_1687.method_8390(
 										class_1646.class,
 										client.field_1724.method_5829().method_1014(20.0),
 										entity -> entity.method_5805()
@@ -46,9 +46,9 @@ public class TeleportsBehindYouClient implements ClientModInitializer {
 										(float) client.field_1724.method_5858(second))).orElse(null);
 
 
-					if (nearestPlayer != null) {
-						class_243 PlayerPos = nearestPlayer.method_73189();
-						float yaw = nearestPlayer.method_5791();
+					if (nearestVillager != null) {
+						class_243 villagerPos = nearestVillager.method_73189();
+						float yaw = nearestVillager.method_5791();
 
 						// Place the player one block behind the target, facing the same way
 						double directionX = -Math.sin((float) Math.toRadians(yaw));
@@ -56,7 +56,7 @@ public class TeleportsBehindYouClient implements ClientModInitializer {
 						// minus 1. At yaw 90 it is (-1, 0), giving x plus 1.
 						double directionZ = Math.cos((float) Math.toRadians(yaw));
 
-						client.field_1724.method_30634(PlayerPos.field_1352 + directionX * -1.0 , PlayerPos.field_1351, PlayerPos.field_1350 + directionZ * -1.0 );
+						client.field_1724.method_30634(villagerPos.field_1352 + directionX * -1.0 , villagerPos.field_1351, villagerPos.field_1350 + directionZ * -1.0 );
 						client.field_1724.method_36456(yaw);
 						client.field_1724.method_7353(class_2561.method_30163("*Teleports behind you*"), false);
 					}

@@ -11,6 +11,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
+import org.lwjgl.glfw.GLFW;
 
 @Environment(EnvType.CLIENT)
 public class TeleportsBehindYou implements ClientModInitializer {
@@ -22,7 +23,7 @@ public class TeleportsBehindYou implements ClientModInitializer {
         // Kept static so the tick callback polls the same binding registered here.
         keyBinding = KeyBindingHelper
                 .registerKeyBinding(new class_304("key.template-mod.teleport",
-                        class_3675.class_307.field_1668, 82,
+                        class_3675.class_307.field_1668, GLFW.GLFW_KEY_R,
                         class_304.class_11900.method_74698(class_2960.method_60654("category.template-mod.teleport"))));
 
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
